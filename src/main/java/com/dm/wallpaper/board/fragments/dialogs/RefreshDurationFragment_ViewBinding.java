@@ -22,13 +22,13 @@ public class RefreshDurationFragment_ViewBinding implements Unbinder {
                                                View source) {
         this.target = target;
 
-        target.mNumberPicker = Utils.a(source, R.id.number_picker,
+        target.mNumberPicker = Utils.findRequiredViewAsType(source, R.id.number_picker,
                 "field 'mNumberPicker'",
                 NumberPicker.class);
-        target.mMinute = Utils.a(source, R.id.minute,
+        target.mMinute = Utils.findRequiredViewAsType(source, R.id.minute,
                 "field 'mMinute'",
                 AppCompatRadioButton.class);
-        target.mHour = Utils.a(source, R.id.hour,
+        target.mHour = Utils.findRequiredViewAsType(source, R.id.hour,
                 "field 'mHour'",
                 AppCompatRadioButton.class);
     }

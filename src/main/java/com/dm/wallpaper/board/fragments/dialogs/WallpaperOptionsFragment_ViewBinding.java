@@ -23,16 +23,16 @@ public class WallpaperOptionsFragment_ViewBinding implements Unbinder {
             WallpaperOptionsFragment target, View source) {
         this.target = target;
 
-        target.mApply = Utils.a(source, R.id.apply,
+        target.mApply = Utils.findRequiredViewAsType(source, R.id.apply,
                 "field 'mApply'", LinearLayout.class);
 
-        target.mSave = Utils.a(source, R.id.save,
+        target.mSave = Utils.findRequiredViewAsType(source, R.id.save,
                 "field 'mSave'", LinearLayout.class);
 
-        target.mApplyIcon = Utils.a(source, R.id.apply_icon,
+        target.mApplyIcon = Utils.findRequiredViewAsType(source, R.id.apply_icon,
                 "field 'mApplyIcon'", ImageView.class);
 
-        target.mSaveIcon = Utils.a(source, R.id.save_icon,
+        target.mSaveIcon = Utils.findRequiredViewAsType(source, R.id.save_icon,
                 "field 'mSaveIcon'", ImageView.class);
     }
 

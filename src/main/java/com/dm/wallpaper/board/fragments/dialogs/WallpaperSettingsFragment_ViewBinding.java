@@ -23,16 +23,16 @@ public class WallpaperSettingsFragment_ViewBinding implements Unbinder {
 
         // Each lookup is by id and expected type, so a layout lacking an id or using another view
         // class fails here, at bind time.
-        target.mEnableScrollRadio = Utils.a(source, R.id.enable_scroll_radio,
+        target.mEnableScrollRadio = Utils.findRequiredViewAsType(source, R.id.enable_scroll_radio,
                 "field 'mEnableScrollRadio'",
                 AppCompatRadioButton.class);
-        target.mDisableScrollRadio = Utils.a(source, R.id.disable_scroll_radio,
+        target.mDisableScrollRadio = Utils.findRequiredViewAsType(source, R.id.disable_scroll_radio,
                 "field 'mDisableScrollRadio'",
                 AppCompatRadioButton.class);
-        target.mEnableScroll = Utils.a(source, R.id.enable_scroll,
+        target.mEnableScroll = Utils.findRequiredViewAsType(source, R.id.enable_scroll,
                 "field 'mEnableScroll'",
                 LinearLayout.class);
-        target.mDisableScroll = Utils.a(source, R.id.disable_scroll,
+        target.mDisableScroll = Utils.findRequiredViewAsType(source, R.id.disable_scroll,
                 "field 'mDisableScroll'",
                 LinearLayout.class);
     }
