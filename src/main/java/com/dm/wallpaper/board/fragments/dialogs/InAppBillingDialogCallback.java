@@ -1,12 +1,13 @@
 package com.dm.wallpaper.board.fragments.dialogs;
 
-import com.afollestad.materialdialogs.f;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Forwards the dialog button callback to the fragment's accessor method, which handles the pressed
  * action.
  */
-final class InAppBillingDialogCallback implements f.j {
+final class InAppBillingDialogCallback implements MaterialDialog.SingleButtonCallback {
 
     private final InAppBillingFragment fragment;
 
@@ -14,12 +15,12 @@ final class InAppBillingDialogCallback implements f.j {
         this.fragment = fragment;
     }
 
-    public static f.j create(InAppBillingFragment fragment) {
+    public static MaterialDialog.SingleButtonCallback create(InAppBillingFragment fragment) {
         return new InAppBillingDialogCallback(fragment);
     }
 
     @Override
-    public void a(f dialog, com.afollestad.materialdialogs.b action) {
+    public void onClick(MaterialDialog dialog, DialogAction action) {
         // Passes the dialog and action through unchanged.
         InAppBillingFragment.access$1900(fragment, dialog, action);
     }
