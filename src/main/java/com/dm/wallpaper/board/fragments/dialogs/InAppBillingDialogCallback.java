@@ -22,6 +22,6 @@ final class InAppBillingDialogCallback implements MaterialDialog.SingleButtonCal
     @Override
     public void onClick(MaterialDialog dialog, DialogAction action) {
         // Passes the dialog and action through unchanged.
-        InAppBillingFragment.access$1900(fragment, dialog, action);
+        InAppBillingFragment.onDialogButton(fragment, dialog, action);
     }
 }

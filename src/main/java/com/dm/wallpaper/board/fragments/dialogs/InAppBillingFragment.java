@@ -7,6 +7,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 /** The donation dialog: not built, only the accessor that its button callback calls. */
 public class InAppBillingFragment extends DialogFragment {
-    static void access$1900(InAppBillingFragment fragment, MaterialDialog dialog, DialogAction action) {
+    static void onDialogButton(InAppBillingFragment fragment, MaterialDialog dialog, DialogAction action) {
     }
 }

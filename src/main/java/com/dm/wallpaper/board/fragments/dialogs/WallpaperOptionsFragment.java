@@ -76,11 +76,11 @@ public class WallpaperOptionsFragment extends DialogFragment implements View.OnC
         dismiss();
     }
 
-    static void access$1100(WallpaperOptionsFragment fragment, Context context, int index, a_2 material) {
+    static void replaceSaved(WallpaperOptionsFragment fragment, Context context, int index, a_2 material) {
         fragment.download(context, fragment.file(context, 0));
     }
 
-    static void access$1500(WallpaperOptionsFragment fragment, Context context, int index, a_2 material) {
+    static void keepBoth(WallpaperOptionsFragment fragment, Context context, int index, a_2 material) {
         fragment.download(context, fragment.file(context, index));
     }
 

@@ -31,6 +31,6 @@ final class WallpaperOptionsItemCallback implements com.c.a.b {
     @Override
     public void a(com.c.a.a_2 material) {
         // Index and context are the values fixed at create time, not read at callback time.
-        WallpaperOptionsFragment.access$1100(fragment, context, index, material);
+        WallpaperOptionsFragment.replaceSaved(fragment, context, index, material);
     }
 }

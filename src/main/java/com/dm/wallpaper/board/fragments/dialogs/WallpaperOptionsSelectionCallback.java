@@ -30,6 +30,6 @@ final class WallpaperOptionsSelectionCallback implements com.c.a.b {
     @Override
     public void a(com.c.a.a_2 material) {
         // Differs from the item callback only in which accessor receives the call.
-        WallpaperOptionsFragment.access$1500(fragment, context, index, material);
+        WallpaperOptionsFragment.keepBoth(fragment, context, index, material);
     }
 }
